@@ -1,0 +1,3 @@
+import static ej.gnss.GnssMicroEJNative.*
+GNSS_initialize()
+GNSS_start()
